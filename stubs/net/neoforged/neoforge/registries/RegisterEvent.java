@@ -1,0 +1,13 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	final Map<?, ?> registry;
+
+	public RegisterEvent(Map<?, ?> registry) {
+		this.registry = registry;
+	}
+}
